@@ -1,0 +1,5 @@
+package com.zenravo.app972562073;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
