@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +34,21 @@ public class ConfigTest {
 	public void versionOfAPackageNotInstalledIsEmpty() {
 		assertEquals(0, Config.getVerCode(notInstalled));
 		assertEquals("", Config.getVerName(notInstalled));
+	}
+
+	@Test
+	public void appUrlComesFromTheAsset() {
+		assertEquals("http://localhost:8080/", Config.getAppUrl(app));
+	}
+
+	@Test
+	public void appUrlIsEmptyWithoutTheAsset() {
+		Context noAsset = new ContextWrapper(app) {
+			@Override
+			public AssetManager getAssets() {
+				return Resources.getSystem().getAssets();
+			}
+		};
+		assertEquals("", Config.getAppUrl(noAsset));
 	}
 }
