@@ -16,7 +16,7 @@ public class MainActivityTest {
 	@Test
 	public void startLoadsAppUrl() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		WebView webView = (WebView) activity.findViewById(R.id.webview);
+		WebView webView = activity.findViewById(R.id.webview);
 		assertEquals("http://localhost:8080/", shadowOf(webView).getLastLoadedUrl());
 		assertEquals(MainActivity.class.getName(), activity.getPackageManager()
 				.getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
