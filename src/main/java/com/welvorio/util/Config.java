@@ -5,7 +5,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Properties;
 
 public class Config {
@@ -51,10 +50,8 @@ public class Config {
 	public static String getAppUrl(Context context){
 		String appUrl = "";
 		Properties pro=new Properties();
-		InputStream is;
 		try {
-			 is = context.getAssets().open("appUrl.properties");
-			pro.load(is);
+			pro.load(context.getAssets().open("appUrl.properties"));
 			appUrl=pro.getProperty("app_url");
 		} catch (IOException e) {
 			e.printStackTrace();
